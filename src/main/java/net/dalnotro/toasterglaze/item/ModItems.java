@@ -18,7 +18,7 @@ public class ModItems {
 
     // comparator output 6, stack size 1, length 4176 ticks
     public static final RegistryObject<Item> ARIZONA_MUSIC_DISC = ITEMS.register("arizona_music_disc",
-           () -> new RecordItem(6, ModSounds.ARIZONA, new Item.Properties().m_41487_(1), 4176));
+           () -> new RecordItem(6, ModSounds.ARIZONA, new Item.Properties().stacksTo(1), 4176));
 
 
     /**
